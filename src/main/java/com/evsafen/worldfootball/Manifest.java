@@ -1,0 +1,11 @@
+package com.evsafen.worldfootball;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Value is the package name plus .permission.C2D_MESSAGE, so renaming the package changes
+         * it.
+         */
+        public static final String C2D_MESSAGE="com.evsafen.worldfootball.permission.C2D_MESSAGE";
+    }
+}
