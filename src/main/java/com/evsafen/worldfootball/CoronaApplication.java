@@ -13,7 +13,7 @@ import com.naef.jnlua.LuaState;
 
 public class CoronaApplication extends MultiDexApplication{
 
-	public String MODELNAME = android.os.Build.MODEL;
+	public String MODELNAME = Build.MODEL;
 	public boolean ISFIRETVBOX = MODELNAME.equalsIgnoreCase("AFTB") ;
 	public boolean ISFIRETVSTICK = MODELNAME.equalsIgnoreCase("AFTM") || MODELNAME.equalsIgnoreCase("AFTT");
 	/**
